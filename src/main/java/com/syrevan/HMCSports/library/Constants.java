@@ -190,6 +190,14 @@ public class Constants {
     public static final String CONTENT_TYPE_JSON = "application/json";
 
     private static void showAlertDialogMessage(Context context, String message, String pref_name){}
-    public static void updateGymName(Context context, String gymName, String amazonGymName){}
-    public static void updateGymName(Context context, String gymName, String amazonGymName, String webServicesGymName){}
+    public static void updateGymName(Context context, String gymName, String amazonGymName){
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString("GYM_NAME", gymName)
+                .putString("AMAZON_GYM_NAME", amazonGymName)
+                .apply();
+    }
+    public static void updateGymName(Context context, String gymName, String amazonGymName, String webServicesGymName){
+        updateGymName(context, gymName, amazonGymName);
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putString("WEB_SERVICES_GYM_NAME", webServicesGymName).apply();
+    }
 }
