@@ -1,6 +1,7 @@
 package com.syrevan.HMCSports.library;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 public class Constants {
 
@@ -191,13 +192,14 @@ public class Constants {
 
     private static void showAlertDialogMessage(Context context, String message, String pref_name){}
     public static void updateGymName(Context context, String gymName, String amazonGymName){
-        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
-                .putString("GYM_NAME", gymName)
-                .putString("AMAZON_GYM_NAME", amazonGymName)
-                .apply();
+        gymNamesEditor(context, gymName, amazonGymName).apply();
     }
     public static void updateGymName(Context context, String gymName, String amazonGymName, String webServicesGymName){
-        updateGymName(context, gymName, amazonGymName);
-        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putString("WEB_SERVICES_GYM_NAME", webServicesGymName).apply();
+        gymNamesEditor(context, gymName, amazonGymName).putString("WEB_SERVICES_GYM_NAME", webServicesGymName).apply();
+    }
+    private static SharedPreferences.Editor gymNamesEditor(Context context, String gymName, String amazonGymName){
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString("GYM_NAME", gymName)
+                .putString("AMAZON_GYM_NAME", amazonGymName);
     }
 }
