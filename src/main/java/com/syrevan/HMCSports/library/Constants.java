@@ -36,9 +36,9 @@ public class Constants {
      * fixed host.
      */
     public static final String URL_GERAL_CHARTS = BASE_URL+"charts/index.php";
-    public static final String URL_TREINOFUNCIONAL_CHARTS = "http://www.gym-platform.example/PlatformDemoGym/charts/areaChart/indexTreinoFuncional.php";
-    public static final String URL_CARDIO_CHARTS = "http://www.gym-platform.example/PlatformDemoGym/charts/areaChart/indexCardio.php";
-    public static final String URL_MUSCULACAO_CHARTS = "http://www.gym-platform.example/PlatformDemoGym/charts/areaChart/indexMusculacao.php";
+    public static final String URL_TREINOFUNCIONAL_CHARTS = "https://www.gym-platform.example/PlatformDemoGym/charts/areaChart/indexTreinoFuncional.php";
+    public static final String URL_CARDIO_CHARTS = "https://www.gym-platform.example/PlatformDemoGym/charts/areaChart/indexCardio.php";
+    public static final String URL_MUSCULACAO_CHARTS = "https://www.gym-platform.example/PlatformDemoGym/charts/areaChart/indexMusculacao.php";
     public static final String URL_BIOIMPEDANCIA_CHARTS = "https://www.gym-platform.example/PlatformDemoGym/charts/columnChart/indexBioimpedanciaMobile.php";
     public static final String URL_GROUP_CLASSES_HISTORY_CHARTS = BASE_URL+"charts/groupClasses/historyAssiduityMobile.php";
 

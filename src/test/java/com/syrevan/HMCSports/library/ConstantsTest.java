@@ -1,6 +1,7 @@
 package com.syrevan.HMCSports.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,6 +21,14 @@ public class ConstantsTest {
             assertEquals(name, Class.forName(Constants.class.getPackage().getName() + "." + name).getSimpleName());
         }
         assertEquals("MUSCULA\u00c7\u00c3O", Constants.TIPO_PLANO_MUSCULACAO);
+    }
+
+    @Test
+    public void everyChartAddressUsesHttps() {
+        String[] urls = {Constants.URL_GERAL_CHARTS, Constants.URL_TREINOFUNCIONAL_CHARTS, Constants.URL_CARDIO_CHARTS, Constants.URL_MUSCULACAO_CHARTS, Constants.URL_BIOIMPEDANCIA_CHARTS, Constants.URL_GROUP_CLASSES_HISTORY_CHARTS};
+        for (String url : urls) {
+            assertTrue(url, url.startsWith("https://"));
+        }
     }
 
     @Test
